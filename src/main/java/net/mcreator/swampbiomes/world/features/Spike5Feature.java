@@ -1,0 +1,79 @@
+package net.mcreator.swampbiomes.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "spike3" template several times in one call. The template is looked up once and kept
+ * on this instance, and FEATURE is the single shared instance.
+ */
+public class Spike5Feature extends Feature<NoneFeatureConfiguration> {
+	public static final Spike5Feature FEATURE = (Spike5Feature) new Spike5Feature().setRegistryName("swamp_biomes:spike_5");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("swamp_biomes:willow_marshy_lagoon"));
+	private StructureTemplate template = null;
+	public Spike5Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Validate dimensions
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Only the key Level.f_46428_ passes. Any other dimension returns false before the
+		// template is looked up.
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// A found template is kept. A null result is not kept, so each later call looks it up
+		// again and returns false until it exists.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("swamp_biomes", "spike3"));
+		if (this.template == null)
+			return false;
+		// count runs from 1 to 1,000,000, so count <= 25000 passes about 2.5% of calls.
+		int count = context.m_159776_().nextInt(1000000) + 1;
+		boolean isPlaced = false;
+		if (count <= 25000) {
+			isPlaced = false;
+			// This gives 6 to 10 attempts, each at its own random x and z.
+			int count2 = context.m_159776_().nextInt(5) + 6;
+			for (int index1 = 0; index1 < count2; index1++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// Unlike the other spikes, this is only one below the OCEAN_FLOOR_WG height. For
+				// example, a height of 64 gives 63.
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Every attempt draws its own mirror, rotation and random values in a fixed order.
+				// Reordering the draws changes what a given seed generates.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+						context.m_159776_(), 2))
+					isPlaced = true;
+			}
+			// This is true if any attempt reported success, even when the others failed.
+			return isPlaced;
+		}
+		return false;
+	}
+}

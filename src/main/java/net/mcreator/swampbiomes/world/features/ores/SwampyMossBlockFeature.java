@@ -1,0 +1,99 @@
+package net.mcreator.swampbiomes.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.swampbiomes.init.SwampBiomesModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Ore vein of SWAMPY_MOSS_BLOCK, placed only into MUD.
+ */
+public class SwampyMossBlockFeature extends OreFeature {
+
+	public static final SwampyMossBlockFeature FEATURE = (SwampyMossBlockFeature) new SwampyMossBlockFeature().setRegistryName("swamp_biomes:swampy_moss_block");
+	/**
+	 * Vein size 33, with a uniform height provider between anchors 0 and 256.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(SwampyMossBlockFeatureRuleTest.INSTANCE, SwampBiomesModBlocks.SWAMPY_MOSS_BLOCK.m_49966_(), 33))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)))).m_64152_().m_64158_(26);
+	/**
+	 * A single biome id in this mod's namespace.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("swamp_biomes:mangrove_swamp"));
+
+	public SwampyMossBlockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	// Called when the feature generates
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+
+		// collect context information
+		WorldGenLevel world = context.m_159774_();
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		// Outside the dimension key Level.f_46428_ this returns false and no vein is tried.
+		// Otherwise the OreFeature result is passed through.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Stateless test, so one INSTANCE serves every check.
+	 */
+	private static class SwampyMossBlockFeatureRuleTest extends RuleTest {
+		static final SwampyMossBlockFeatureRuleTest INSTANCE = new SwampyMossBlockFeatureRuleTest();
+		/**
+		 * The unit codec carries no data and always decodes to INSTANCE.
+		 */
+		static final Codec<SwampyMossBlockFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * Registered once, when the class initialises, under swamp_biomes:swampy_moss_block_match.
+		 */
+		static final RuleTestType<SwampyMossBlockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("swamp_biomes:swampy_moss_block_match"),
+				() -> {
+					return codec;
+				});
+
+		/**
+		 * Only the MUD block matches, so a vein can replace nothing but MUD already present.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == SwampBiomesModBlocks.MUD)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		/**
+		 * Ties each instance to the type registered above.
+		 */
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
