@@ -1,0 +1,12 @@
+package net.mcreator.swampbiomes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class MossyBurntClayBlock extends Block {
+	public MossyBurntClayBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154663_).m_60913_(0.9f, 10).m_60999_());
+		setRegistryName("mossy_burnt_clay");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.swampbiomes.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class MudBricksSlabBlock extends SlabBlock {
+	public MudBricksSlabBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154660_).m_60913_(0.45f, 10).m_60999_());
+		setRegistryName("mud_bricks_slab");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.swampbiomes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class PeatBlock extends Block {
+	public PeatBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154660_).m_60913_(0.5f, 0.5f));
+		setRegistryName("peat");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffects: plain effect constants.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.FenceGateBlock: a plain block.
+package net.minecraft.world.level.block;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(Properties properties) {
+		super(properties);
+	}
+}
