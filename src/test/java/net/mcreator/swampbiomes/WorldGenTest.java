@@ -20,7 +20,10 @@ import net.mcreator.swampbiomes.world.features.ores.PeatFeature;
 import net.mcreator.swampbiomes.world.features.plants.SmallRedFlowerFeature;
 import net.mcreator.swampbiomes.world.features.plants.StickyPlantFeature;
 import net.mcreator.swampbiomes.world.features.treedecorators.MangroveSwampLeaveDecorator;
+import net.mcreator.swampbiomes.world.features.treedecorators.MangroveMarshyLagoonTrunkDecorator;
 import net.mcreator.swampbiomes.world.features.treedecorators.MangroveSwampTrunkDecorator;
+import net.mcreator.swampbiomes.world.features.treedecorators.MarshyLagoonTrunkDecorator;
+import net.mcreator.swampbiomes.world.features.treedecorators.WillowMarshyLagoonTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -34,6 +37,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
 
 class WorldGenTest {
 	@BeforeAll
@@ -188,12 +192,19 @@ class WorldGenTest {
 		level.setBlock(new BlockPos(2, 69, 0), Blocks.STONE.m_49966_(), 2);
 		level.setBlock(new BlockPos(8, 69, 0), Blocks.STONE.m_49966_(), 2);
 		MangroveSwampTrunkDecorator.INSTANCE.m_142741_(level, (p, s) -> level.setBlock(p, s, 2), new Script(1, 2, 0, 1), logs, leaves);
-		assertEquals(List.of(Blocks.f_50191_, SwampBiomesModBlocks.MANGROVE_LOG, SwampBiomesModBlocks.MANGROVE_LOG, SwampBiomesModBlocks.MANGROVE_LEAVES),
-				List.of(at(level, 0, 70, 0), at(level, 2, 70, 0), at(level, 4, 70, 0), at(level, 6, 70, 0)));
-		level.setBlock(logs.get(0), log, 2);
+		// the vine hangs in the air below; the log itself stays
+		assertEquals(List.of(Blocks.f_50191_, SwampBiomesModBlocks.MANGROVE_LOG, Blocks.STONE, Blocks.f_50016_, Blocks.f_50016_),
+				List.of(at(level, 0, 69, 0), at(level, 0, 70, 0), at(level, 2, 69, 0), at(level, 4, 69, 0), at(level, 6, 69, 0)));
 		MangroveSwampLeaveDecorator.INSTANCE.m_142741_(level, (p, s) -> level.setBlock(p, s, 2), new Script(2, 1, 0, 1), logs, leaves);
-		assertEquals(List.of(Blocks.f_50191_, SwampBiomesModBlocks.MANGROVE_LEAVES, SwampBiomesModBlocks.MANGROVE_LEAVES, SwampBiomesModBlocks.MANGROVE_LOG),
-				List.of(at(level, 6, 70, 0), at(level, 8, 70, 0), at(level, 10, 70, 0), at(level, 0, 70, 0)));
+		assertEquals(List.of(Blocks.f_50191_, SwampBiomesModBlocks.MANGROVE_LEAVES, Blocks.STONE, Blocks.f_50016_, Blocks.f_50016_),
+				List.of(at(level, 6, 69, 0), at(level, 6, 70, 0), at(level, 8, 69, 0), at(level, 10, 69, 0), at(level, 4, 69, 0)));
+
+		for (TrunkVineDecorator lagoon : List.of(MarshyLagoonTrunkDecorator.INSTANCE, MangroveMarshyLagoonTrunkDecorator.INSTANCE, WillowMarshyLagoonTrunkDecorator.INSTANCE)) {
+			ServerLevel lagoonLevel = overworld();
+			lagoonLevel.setBlock(logs.get(0), log, 2);
+			lagoon.m_142741_(lagoonLevel, (p, s) -> lagoonLevel.setBlock(p, s, 2), new Script(1), List.of(logs.get(0)), List.of());
+			assertEquals(List.of(Blocks.f_50191_, SwampBiomesModBlocks.MANGROVE_LOG), List.of(at(lagoonLevel, 0, 69, 0), at(lagoonLevel, 0, 70, 0)));
+		}
 
 		ConfiguredFeature<?, ?> trees = BuiltinRegistries.f_123861_.get(new ResourceLocation("swamp_biomes", "trees_mangrove_swamp"));
 		List<?> decorators = ((TreeConfiguration) trees.config()).decorators();

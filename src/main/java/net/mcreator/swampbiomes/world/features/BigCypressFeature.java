@@ -64,10 +64,10 @@ public class BigCypressFeature extends Feature<NoneFeatureConfiguration> {
 				// in the ground.
 				y = y - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// Each attempt draws its own mirror (index 0–1) and rotation (index 0–2) from the
+				// Each attempt draws its own mirror (index 0–1) and rotation (index 0–3) from the
 				// shared random.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
 			}
