@@ -47,13 +47,10 @@ public class BayouAconcheganteFeature extends Feature<NoneFeatureConfiguration> 
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// Only the level key Level.f_46428_ passes. Any other level returns false before the
 		// template is loaded.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 		// The template is loaded on first use and cached. A failed lookup leaves it null, so the
 		// lookup is retried on every later call.

@@ -34,14 +34,10 @@ public class SmallLilyPadFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// Validate dimensions
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// Only the key Level.f_46428_ passes. Any other dimension returns false before the
 		// template is looked up.
-		if (dimensionType == Level.f_46428_) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 		// A found template is kept. A null result is not kept, so each later call looks it up
 		// again and returns false until it exists.

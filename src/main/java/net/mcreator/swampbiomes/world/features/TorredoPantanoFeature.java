@@ -44,13 +44,10 @@ public class TorredoPantanoFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 
 		// collect context information
-		boolean dimensionCriteria = false;
 		// Any dimension key other than Level.f_46428_ returns false before the template is
 		// touched.
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension != Level.f_46428_)
 			return false;
 
 		// load template if needed

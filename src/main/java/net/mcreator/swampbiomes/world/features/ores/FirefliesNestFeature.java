@@ -50,13 +50,10 @@ public class FirefliesNestFeature extends OreFeature {
 
 		// collect context information
 		WorldGenLevel world = context.m_159774_();
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Outside the dimension key Level.f_46428_ this returns false and no vein is tried.
 		// Otherwise the OreFeature result is returned unchanged.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 
 		return super.m_142674_(context);

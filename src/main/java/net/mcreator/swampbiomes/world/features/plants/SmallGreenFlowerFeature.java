@@ -45,13 +45,10 @@ public class SmallGreenFlowerFeature extends DefaultFlowerFeature {
 		WorldGenLevel world = context.m_159774_();
 
 		// Dimension check
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Keys are compared by reference. Any other dimension returns false before the parent
 		// runs.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 
 		return super.m_142674_(context);

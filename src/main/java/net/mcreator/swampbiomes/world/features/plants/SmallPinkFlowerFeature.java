@@ -48,11 +48,8 @@ public class SmallPinkFlowerFeature extends DefaultFlowerFeature {
 		WorldGenLevel world = context.m_159774_();
 
 		// Dimension check
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		if (dimension != Level.f_46428_)
 			return false;
 
 		return super.m_142674_(context);

@@ -48,11 +48,8 @@ public class StickyPlantFeature extends RandomPatchFeature {
 		final WorldGenLevel world = context.m_159774_();
 
 		// Dimension check
-		final ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		final ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		if (dimension != Level.f_46428_)
 			return false;
 
 		return super.m_142674_(context);
