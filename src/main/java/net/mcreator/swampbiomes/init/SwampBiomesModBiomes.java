@@ -39,7 +39,7 @@ public class SwampBiomesModBiomes {
 		// Every biome gets its name under the swamp_biomes namespace here. ResourceLocation
 		// rejects paths with uppercase letters or spaces, so a bad name fails as soon as this
 		// class loads.
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("swamp_biomes", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("swamp_biomes", registryname)));
 		return biome;
 	}
 

@@ -50,7 +50,7 @@ public class MangroveMarshyLagoonBiome {
 		// The key becomes "seagrass_mangrove_marshy_lagoon". The suffix added by register keeps it
 		// apart from the "seagrass" features of the other biome classes. MarshyLagoonBiome uses 80
 		// here instead of 70.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("seagrass", ((ConfiguredFeature<?, ?>) Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3f)).m_64158_(70)).m_7679_(Features.Decorators.f_127093_)));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("seagrass", Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3f)).m_64158_(70).m_7679_(Features.Decorators.f_127093_)));
 
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);

@@ -94,11 +94,11 @@ public class PeatBogBiome {
 								.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 4)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("seagrass",
-						((ConfiguredFeature) Feature.f_65735_
+						Feature.f_65735_
 								.m_65815_(new ProbabilityFeatureConfiguration(0.3F))
-								.m_64158_(37)).m_7679_(Features.Decorators.f_127093_)));
+								.m_64158_(37).m_7679_(Features.Decorators.f_127093_)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("flower", (ConfiguredFeature) Feature.f_65761_
+				register("flower", Feature.f_65761_
 						.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
 						.m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
@@ -118,7 +118,7 @@ public class PeatBogBiome {
 		// The replacement targets are PEAT and the surface builder's under-layer block, so sand
 		// disks only replace the two states this biome lays down.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register(
-				"disk_sand", (ConfiguredFeature) Feature.f_65781_
+				"disk_sand", Feature.f_65781_
 						.m_65815_(new DiskConfiguration(Blocks.f_49992_.m_49966_(),
 								UniformInt.m_146622_(2, 4), 2,
 								ImmutableList.of(SwampBiomesModBlocks.PEAT.m_49966_(),

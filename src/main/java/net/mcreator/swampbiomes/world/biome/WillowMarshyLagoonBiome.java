@@ -61,9 +61,9 @@ public class WillowMarshyLagoonBiome {
 		// the suffix added in register keeps their ids apart.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("seagrass",
-						((ConfiguredFeature) Feature.f_65735_
+						Feature.f_65735_
 								.m_65815_(new ProbabilityFeatureConfiguration(0.3F))
-								.m_64158_(80)).m_7679_(Features.Decorators.f_127093_)));
+								.m_64158_(80).m_7679_(Features.Decorators.f_127093_)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126824_(biomeGenerationSettings);

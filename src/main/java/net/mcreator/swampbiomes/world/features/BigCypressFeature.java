@@ -60,7 +60,7 @@ public class BigCypressFeature extends Feature<NoneFeatureConfiguration> {
 				// Lowered to the top solid block under any water, so the tree's origin is embedded
 				// in the ground.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Each attempt draws its own mirror (index 0–1) and rotation (index 0–3) from the
 				// shared random.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

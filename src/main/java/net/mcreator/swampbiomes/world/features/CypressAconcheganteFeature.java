@@ -71,7 +71,7 @@ public class CypressAconcheganteFeature extends Feature<NoneFeatureConfiguration
 				y = y - 1;
 				// A spot that is not MUD places nothing, but its x and z draws are already used.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							(new StructurePlaceSettings())
 									.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -64,7 +64,7 @@ public class MarshWillowFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the OCEAN_FLOOR_WG height. There is no ground check here, so every
 				// attempt places at that spot.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						(new StructurePlaceSettings())
 								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -59,7 +59,7 @@ public class Spike4Feature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// This is two below the OCEAN_FLOOR_WG height. For example, a height of 64 gives y
 				// = 63 and a placement position of 62.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				// The random draws happen in a fixed order. Reordering them changes what a given
 				// seed generates.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -58,7 +58,7 @@ public class Spike5Feature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// Unlike the other spikes, this is only one below the OCEAN_FLOOR_WG height. For
 				// example, a height of 64 gives 63.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Every attempt draws its own mirror, rotation and random values in a fixed order.
 				// Reordering the draws changes what a given seed generates.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

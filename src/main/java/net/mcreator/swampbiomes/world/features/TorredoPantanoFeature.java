@@ -71,7 +71,7 @@ public class TorredoPantanoFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the heightmap value, so the template's base row goes into the floor
 				// instead of resting on it.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x - 1, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x - 1, y, z);
 				// Mirror index is 0 or 1 and rotation index 0 to 3, so only those entries of each
 				// values() array can occur.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {

@@ -31,7 +31,7 @@ public class SmallPinkFlowerFeature extends DefaultFlowerFeature {
 	 * Dereferences SMALL_PINK_FLOWER at class load, so that block must already be set. The last
 	 * argument, 16, is shared with the green and orange features.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = ((ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(SwampBiomesModBlocks.SMALL_PINK_FLOWER.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(100).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_()).m_158241_(32)).m_64158_(16);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(SwampBiomesModBlocks.SMALL_PINK_FLOWER.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(100).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(16);
 
 	// Biomes where it CAN generate
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("swamp_biomes:flowering_marsh_plains"));

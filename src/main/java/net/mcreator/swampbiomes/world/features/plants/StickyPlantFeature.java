@@ -31,7 +31,7 @@ public class StickyPlantFeature extends RandomPatchFeature {
 	 * STICKY_PLANT must be non-null before this class loads. The values 116 and 30 replace the
 	 * flower features' 100 and 16 or 17.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = ((ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(SwampBiomesModBlocks.STICKY_PLANT.m_49966_()), DoublePlantPlacer.f_67518_).m_67991_(116).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_()).m_158241_(32)).m_64158_(30);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(SwampBiomesModBlocks.STICKY_PLANT.m_49966_()), DoublePlantPlacer.f_67518_).m_67991_(116).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(30);
 
 	// Biomes where it CAN generate
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("swamp_biomes:mangrove_swamp"));
