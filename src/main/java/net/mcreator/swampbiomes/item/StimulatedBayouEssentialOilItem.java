@@ -59,9 +59,6 @@ public class StimulatedBayouEssentialOilItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(SwampBiomesModItems.GLASS_TUBE);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every finished drink, including the one that empties the stack.
 		StimulatedBayouEssentialOilQuandoComidaEUsadaProcedure.execute(entity);
 		// Last oil gone: the tube replaces the emptied stack.

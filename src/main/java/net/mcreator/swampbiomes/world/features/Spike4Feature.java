@@ -45,14 +45,13 @@ public class Spike4Feature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("swamp_biomes", "madeira3"));
 		if (this.template == null)
 			return false;
-		// count runs from 1 to 1,000,000, so count <= 35000 passes about 3.5% of calls.
-		int count = context.m_159776_().nextInt(1000000) + 1;
+		// roll runs from 1 to 1,000,000, so roll <= 35000 passes about 3.5% of calls.
+		int roll = context.m_159776_().nextInt(1000000) + 1;
 		boolean isPlaced = false;
-		if (count <= 35000) {
-			isPlaced = false;
+		if (roll <= 35000) {
 			// nextInt(1) is always 0, so this is always exactly one attempt.
-			int count2 = context.m_159776_().nextInt(1) + 1;
-			for (int index1 = 0; index1 < count2; index1++) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
 				// x and z each get an offset of 0 to 15 from the origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

@@ -45,14 +45,13 @@ public class Spike5Feature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("swamp_biomes", "spike3"));
 		if (this.template == null)
 			return false;
-		// count runs from 1 to 1,000,000, so count <= 25000 passes about 2.5% of calls.
-		int count = context.m_159776_().nextInt(1000000) + 1;
+		// roll runs from 1 to 1,000,000, so roll <= 25000 passes about 2.5% of calls.
+		int roll = context.m_159776_().nextInt(1000000) + 1;
 		boolean isPlaced = false;
-		if (count <= 25000) {
-			isPlaced = false;
+		if (roll <= 25000) {
 			// This gives 6 to 10 attempts, each at its own random x and z.
-			int count2 = context.m_159776_().nextInt(5) + 6;
-			for (int index1 = 0; index1 < count2; index1++) {
+			int count = context.m_159776_().nextInt(5) + 6;
+			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
