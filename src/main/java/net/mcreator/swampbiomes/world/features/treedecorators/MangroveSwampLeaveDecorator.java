@@ -18,14 +18,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MangroveSwampLeaveDecorator extends LeaveVineDecorator {
 	public static final MangroveSwampLeaveDecorator INSTANCE = new MangroveSwampLeaveDecorator();
 	public static Codec<MangroveSwampLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<MangroveSwampLeaveDecorator>(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<MangroveSwampLeaveDecorator>(codec);
 	static {
-		tdt.setRegistryName("mangrove_swamp_tree_leave_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType.setRegistryName("mangrove_swamp_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override
@@ -34,9 +34,9 @@ public class MangroveSwampLeaveDecorator extends LeaveVineDecorator {
 		leafPositions.forEach(blockpos -> {
 			// Same 2 in 3 roll as the trunk decorator, over leaves.
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp)) {
-					blockSetter.accept(bp, Blocks.f_50191_.m_49966_());
+				BlockPos below = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, below)) {
+					blockSetter.accept(below, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});

@@ -25,14 +25,14 @@ public class WillowMarshyLagoonTrunkDecorator extends TrunkVineDecorator {
 	 * Must stay below codec: static fields initialize in textual order, so moving this line up
 	 * would pass null.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<WillowMarshyLagoonTrunkDecorator>(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<WillowMarshyLagoonTrunkDecorator>(codec);
 	static {
-		tdt.setRegistryName("willow_marshy_lagoon_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType.setRegistryName("willow_marshy_lagoon_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override
@@ -42,9 +42,9 @@ public class WillowMarshyLagoonTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) returns 0, 1 or 2, so each log passes with chance 2 in 3, and one draw is
 			// taken per log either way.
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp)) {
-					blockSetter.accept(bp, Blocks.f_50191_.m_49966_());
+				BlockPos below = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, below)) {
+					blockSetter.accept(below, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});
